@@ -1,0 +1,443 @@
+package com.free.ex.coloration.mps.cht.v1;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import com.google.android.gms.ads.AdView;
+
+/*
+ * Constants and state fields for the screens, layouts, touch handling, ads and item tables.
+ */
+public class KMOActivity extends Activity {
+
+    private AdView mAdView;
+
+    /**
+     * Fixed layout size, 800x480. The item tables stay inside it: their right edges reach 800 and
+     * their bottom edges reach 480.
+     */
+    private static final int fix_screen_width = 800;
+    private static final int fix_screen_height = 480;
+    private static final int ad_height = 50;
+
+    public int x_cursor_temp = 0;
+	public int y_cursor_temp = 0;
+	public int random_temp01 = 0;
+	public int position_x1 = 10;
+	public int position_y1 = 20;
+	public int position_x2 = 70;
+	public int position_y2 = 20;
+	public int pointerCount = 0;
+	public int pointer_max = 3;
+	public int clear_screen = 1;
+	public int pic_flag = 1;
+	public int screen_width = 320;
+    public int screen_height = 240;
+    public int final_width = 0;
+    public int final_height = 0;
+    public int screen_left = 0;
+    public int screen_top = 0;
+    public int screen_right = 0;
+    public int screen_bottom = 0;
+	public double width_ratio = 1.0;
+	public double height_ratio = 1.0;
+	public double common_ratio = 1.0;
+	public int ad_top01 = 50;
+	public int touch_up = 0;
+	public int touch_down = 0;
+
+	public int i = 0;
+	public int j = 0;
+	public int k = 0;
+	public int m = 0;
+	public int n = 0;
+	public int t = 0;
+	public int h = 0;
+
+	public int get_value = 0;
+	public double distance01 = 0.0;
+
+	public int grid_x = 80;
+	public int grid_y = 80;
+	public int gridx_size = 80;
+	public int gridy_size = 80;
+
+	public int arrow01_x = 10;
+	public int arrow01_y = 380;
+	public int arrow01_x_shift = 10;
+	public int arrow01_y_shift = 20;
+	public int arrow01_w = 50;
+	public int arrow01_h = 100;
+	public int arrow01_w_scale = 2;
+	public int arrow01_h_scale = 2;
+	public int arrow01_degree = 0;
+	public int arrow01_degree_shift = 5;
+
+	//*****************************************
+	public int touch_flag01 = 0;
+	public int background_limpid_flag01 = 0;
+	public int action_first_flag = 1;
+	public int item_touch_flag01 = 0;
+	public int item_touch_x = 0;
+	public int item_touch_y = 0;
+	//***************************************************************
+	public int touch_count = 0;
+	private int random_function = 0;
+	/**
+	 * The first dimension, 255, must equal touchxy_max. Index 255 itself is out of bounds, so
+	 * valid rows are 0 to 254.
+	 */
+	private int touchxy[][] = new int [255][6];
+	/**
+	 * 255 is the top of an 8-bit alpha range, the same ceiling as Drawable.setAlpha.
+	 */
+	private int fade_max = 255;
+
+	//**************************************************************
+		private static final int chapter_color_unitx = 20;
+		private static final int chapter_color_unity = 10;
+		private static final int chapter_color_lenx = 40;
+		private static final int chapter_color_leny = 40;
+		/**
+		 * The inner length 37 must match example_word_max and operate_mps_unit.
+		 */
+		private int number_voice[][] = new int [2][37];
+		//**************************************************************
+		private int start_menu_flag = 1;
+		private int start_first_flag = 1;
+		/**
+		 * 255 is past the last index of every item table here (the largest has 38 rows), so this
+		 * start value matches no item.
+		 */
+		private int start_item_select01 = 255;
+		private int word_color01 = 5;
+		private int word_color02 = 5;
+		private int word_color_step = 5;
+		/**
+		 * Every screen uses the same default of 1 and set value of 15 for its fade-in count.
+		 */
+		private static final int start_fade_in_count_default = 1;
+		private int start_fade_in_count = start_fade_in_count_default;
+		private static final int start_fade_in_count_set = 15;
+		private Drawable start_item_pic01[] = new Drawable [6];
+		/**
+		 * Only one slot, so index 0 is the only valid index.
+		 */
+		private int start_light_item[] = new int [1];
+		/**
+		 * Six rows, matching start_item_pic01 and start_item_str, with the order given by the
+		 * labels. At y 320 the three 200-wide boxes touch: 100..300, 300..500, 500..700. At y 400
+		 * they sit at 0..200, 300..500 and 600..800, and 400 + 80 ends at the 480 bottom edge.
+		 */
+		private int start_item01[][] = {
+				{100, 320, 200, 80, 30, 53},   //操作說明
+				{300, 320, 200, 80, 30, 53},   //發音練習
+				{500, 320, 200, 80, 30, 53},   //注音著色
+				{0, 400, 200, 80, 30, 53},   //自由創作
+				{300, 400, 200, 80, 30, 53},   //音樂音效
+				{600, 400, 200, 80, 30, 53}};  //離開遊戲
+		/**
+		 * One label per row of start_item01, in the same order.
+		 */
+		private String start_item_str[] = {
+				"操作說明", "發音練習", "注音著色", "自由創作", "音樂音效", "離開遊戲"};
+
+		//**************************************************************
+		private static final int marker_blackboard_left = 106;
+		private static final int marker_blackboard_right = 788;
+		private static final int marker_blackboard_up = 53;
+		private static final int marker_blackboard_down = 468;
+        private int marker_pic_change = 0;
+
+		//*************遊戲結束按鈕************
+		private static final int game_exit_fade_in_count_default = 1;
+		private static final int game_exit_fade_in_count_set = 15;
+
+		//**************  背景音樂設定 **********************************************
+		private static final int music_limit_left = 80;
+		private static final int music_limit_right = 708;
+		private static final int music_limit_up = 250;
+		private static final int music_limit_down = 310;
+		/**
+		 * The start point 510 lies inside music_limit_left..right (80..708). 310 equals
+		 * music_limit_down, so the start sits on the lower limit.
+		 */
+		private static final int music_addr_x_set = 510;
+		private static final int music_addr_y_set = 310;
+		private static final int sound_limit_left = 300;
+		private static final int sound_limit_right = 730;
+		private static final int sound_limit_up = 69;
+		private static final int sound_limit_down = 232;
+		/**
+		 * The start point 610 lies inside sound_limit_left..right (300..730). 232 equals
+		 * sound_limit_down, so the start sits on the lower limit.
+		 */
+		private static final int sound_addr_x_set = 610;
+		private static final int sound_addr_y_set = 232;
+		private static final int music_pic_x = 60;
+		private static final int music_pic_y = 60;
+		private static final int sound_pic_x = 60;
+		private static final int sound_pic_y = 60;
+		//**************************************************************
+
+		private static final int operate_normal_item = 3;
+
+		private static final int operate_page_min = 0;
+		private static final int operate_page_max = 6;
+		private static final int operate_page_unit = 6;
+		private static final int operate_mps_unit = 37;
+		private Drawable operate_item_pic02;
+		//**************************************************************
+
+		private Drawable white_color_pic02;
+		private Drawable black_color_pic02;
+
+		/**
+		 * 37 is the number of grid cells in example_item01 after row 0. It is also the inner
+		 * length of number_voice and the value of operate_mps_unit, so these three must change
+		 * together.
+		 */
+		private static final int example_word_max = 37;
+		private Drawable white_color_pic01;
+		private Drawable white_color_pic03;
+
+		private static final int chapter_normal_item = 1;
+		private static final int example_normal_item = 1;
+		private static final int infor_normal_item = 1;
+
+		/**
+		 * Same four values as chapter_color_unitx..leny above.
+		 */
+		private static final int infor_color_unitx = 20;
+		private static final int infor_color_unity = 10;
+		private static final int infor_color_lenx = 40;
+		private static final int infor_color_leny = 40;
+		private static final int example_fade_in_count_default = 1;
+		private static final int example_fade_in_count_set = 15;
+
+		//*********************************範例說明*********************************
+		private int example_item_light[] = new int [2];
+		private int example_first_flag = 1;
+		private int example_load_flag = 1;
+		private int example_item_touch_flag = 0;
+		private int example_menu_flag = 0;
+		private int example_item_select01 = 255;
+		private int example_fade_in_count = example_fade_in_count_default;
+		private Drawable example_item_pic01[] = new Drawable [2];
+		private int example_item_set = 0;
+		/**
+		 * 38 rows. Row 0 is a single 120x80 box at x 620..740, y 380..460. Rows 1 to 37 are 80x80
+		 * cells with x stepping by 80 from 0 to 720, so the last cell ends at 800, the fixed
+		 * width. There are four rows of cells at y 80, 180, 280 and 380; the last ends at 460,
+		 * inside 480. The bottom row has only 7 cells (x 0..480, ending at 560), which leaves room
+		 * for row 0 to its right without overlap.
+		 */
+		private int example_item01[][] = {
+				{620, 380, 120, 80, 19, 54}, {0, 80, 80, 80, 5, 45}, {80, 80, 80, 80, 5, 45},
+				{160, 80, 80, 80, 5, 45}, {240, 80, 80, 80, 5, 45}, {320, 80, 80, 80, 5, 45}, {400, 80, 80, 80, 5, 45},
+				{480, 80, 80, 80, 5, 45}, {560, 80, 80, 80, 5, 45}, {640, 80, 80, 80, 5, 45}, {720, 80, 80, 80, 5, 45},
+				{0, 180, 80, 80, 5, 45}, {80, 180, 80, 80, 5, 45}, {160, 180, 80, 80, 5, 45}, {240, 180, 80, 80, 5, 45},
+				{320, 180, 80, 80, 5, 45}, {400, 180, 80, 80, 5, 45}, {480, 180, 80, 80, 5, 45}, {560, 180, 80, 80, 5, 45},
+				{640, 180, 80, 80, 5, 45}, {720, 180, 80, 80, 5, 45}, {0, 280, 80, 80, 5, 45}, {80, 280, 80, 80, 5, 45},
+				{160, 280, 80, 80, 5, 45}, {240, 280, 80, 80, 5, 45}, {320, 280, 80, 80, 5, 45}, {400, 280, 80, 80, 5, 45},
+				{480, 280, 80, 80, 5, 45}, {560, 280, 80, 80, 5, 45}, {640, 280, 80, 80, 5, 45}, {720, 280, 80, 80, 5, 45},
+				{0, 380, 80, 80, 5, 45}, {80, 380, 80, 80, 5, 45}, {160, 380, 80, 80, 5, 45}, {240, 380, 80, 80, 5, 45},
+				{320, 380, 80, 80, 5, 45}, {400, 380, 80, 80, 5, 45}, {480, 380, 80, 80, 5, 45}};
+		/**
+		 * 38 entries, one per row of example_item01 and in the same order. Entry 0 goes with the
+		 * separate box in row 0, and entries 1 to 37 go with the grid cells.
+		 */
+		private String example_item_str[] = {
+				"\u518d \u898b", "\u3105", "\u3106", "\u3107", "\u3108", "\u3109", "\u310a",
+				"\u310b", "\u310c", "\u310d", "\u310e", "\u310f", "\u3110", "\u3111", "\u3112", "\u3113", "\u3114",
+				"\u3115", "\u3116", "\u3117", "\u3118", "\u3119", "\u4e00", "\u3128", "\u3129", "\u311a", "\u311b",
+				"\u311c", "\u311d", "\u311e", "\u311f", "\u3120", "\u3121", "\u3122", "\u3123", "\u3124", "\u3125",
+				"\u3126"};
+
+		//*********************************故事模式*********************************
+		private static final int story_fade_in_count_default = 1;
+		private static final int story_fade_in_count_set = 15;
+		private static final int story_page_max = 8;
+		private int story_first_flag = 1;
+		private int story_page01 = 0;
+		private int si_pic_select01 = 0;
+		private int story_menu_flag = 0;
+		private int story_item_sub = 0;
+		private int story_load_flag = 1;
+		private int story_item_count = 0;
+		private int story_item_time_record = 0;
+		private int story_item_select01 = 255;
+		private int story_fade_in_count = story_fade_in_count_default;
+		private Drawable story_item_pic01[] = new Drawable [1];
+		/**
+		 * This table has only four columns, unlike the six-column tables. Reading column 4 or 5
+		 * here throws ArrayIndexOutOfBoundsException.
+		 */
+		private int story_item01[][] = {{690, 370, 80, 80}};
+
+		//*********************************推薦軟體*********************************
+		private static final int recommend_fade_in_count_default = 1;
+		private static final int recommend_fade_in_count_set = 15;
+		private int recommend_first_flag = 1;
+		private int recommend_load_flag = 1;
+		private int recommend_table_select = 0;
+		private int recommend_item_touch_flag = 0;
+		private int recommend_menu_flag = 0;
+		private int recommend_item_select01 = 255;
+		private int recommend_fade_in_count = recommend_fade_in_count_default;
+		private int recommend_light_item[] = new int [2];
+		private Drawable recommend_item_pic01[] = new Drawable [14];
+		/**
+		 * 14 rows, matching recommend_item_pic01 and recommend_item_str. Rows 0 to 9 form a column
+		 * 160 wide with y stepping by 48 from 0 to 432, so the last ends at 480. Rows 10 to 13 sit
+		 * at y 420 with height 60, also ending at 480. Their x and width columns tile 160..360,
+		 * 360..520, 520..680 and 680..800, reaching the right edge.
+		 */
+		private int recommend_item01[][] = {
+				{0, 0, 160, 48, 15, 35}, {0, 48, 160, 48, 15, 35}, {0, 96, 160, 48, 15, 35},
+				{0, 144, 160, 48, 15, 35}, {0, 192, 160, 48, 15, 35}, {0, 240, 160, 48, 15, 35}, {0, 288, 160, 48, 15, 35},
+				{0, 336, 160, 48, 15, 35}, {0, 384, 160, 48, 15, 35}, {0, 432, 160, 48, 15, 35},
+				{160, 420, 200, 60, 15, 41}, {360, 420, 160, 60, 15, 41}, {520, 420, 160, 60, 15, 41},
+				{680, 420, 120, 60, 15, 41}};
+		/**
+		 * 14 labels, one per row of recommend_item01 and in the same order.
+		 */
+		private String recommend_item_str[] = {
+				"\u5e7c \u6559 \u985e", "\u6ce8 \u97f3 \u985e", "\u82f1 \u6587 \u985e",
+				"\u6578 \u5b78 \u985e", "\u65e5 \u6587 \u985e", "\u904a \u6232 \u985e", "\u57fa \u6e2c \u985e",
+				"\u7df4 \u7fd2 \u7c3f", "\u8457 \u8272 \u672c", "\u5176 \u4ed6 \u985e", "\u524d \u5f80 \u4e0b \u8f09",
+				"\u4e0a \u4e00 \u500b", "\u4e0b \u4e00 \u500b", "\u9000  \u51fa"};
+		/**
+		 * Holds 55 titles, the same count as software_url below. The two arrays are matched by
+		 * index, so a title added, removed or reordered here needs the same change there.
+		 */
+		private String recommend_game_name[] = {
+				"\u52d5  \u7269  \u5c0f  \u5b78  \u5802",
+				"\u6c34  \u679c  \u5c0f  \u5b78  \u5802", "123 \u6578 \u5b57 \u5c0f \u5b78 \u5802",
+				"123 \u6578 \u6578 \u5c0f \u5b78 \u5802", "\u6642  \u9418  \u5c0f  \u5b78  \u5802",
+				"\u984f  \u8272  \u5c0f  \u5b78  \u5802", "\u5f62  \u72c0  \u5c0f  \u5b78  \u5802",
+				"\u6ce8\u97f3\u7b26\u865f\u5c0f\u5b78\u5802", "\u6ce8\u97f3\u5b78\u5802\u300a\u767c\u97f3\u7bc7\u300b",
+				"\u6ce8\u97f3\u5b78\u5802\u300a\u904a\u6a02\u7bc7\u300b",
+				"ABC\u82f1\u6587\u5b57\u6bcd\u5c0f\u5b78\u5802 - \u57fa\u790e\u7bc7",
+				"ABC\u82f1\u6587\u5b57\u6bcd\u5c0f\u5b78\u5802 - \u904a\u6a02\u7bc7",
+				"ABC\u82f1\u6587\u5b57\u6bcd\u5c0f\u5b78\u5802-\u66f8\u5beb\u9ad4\u7bc7",
+				"KK \u97f3\u6a19\u5c0f\u5b78\u5802", "KK \u97f3\u6a19\u5c0f\u5b78\u5802\u300a\u767c\u97f3\u7bc7\u300b",
+				"KK \u97f3\u6a19\u5c0f\u5b78\u5802\u300a\u7bc4\u4f8b\u7bc7\u300b",
+				"\u82f1\u6587\u6578\u5b57\u5c0f\u5b78\u5802", "\u82f1\u6587\u5e8f\u6578\u5c0f\u5b78\u5802",
+				"\u4e5d\u4e5d\u4e58\u6cd5\u5c0f\u5b78\u5802", "\u52a0  \u6cd5  \u5c0f  \u5b78  \u5802",
+				"\u6e1b  \u6cd5  \u5c0f  \u5b78  \u5802", "\u4e58  \u6cd5  \u5c0f  \u5b78  \u5802",
+				"\u9664  \u6cd5  \u5c0f  \u5b78  \u5802", "\u56db\u5247\u904b\u7b97\u5c0f\u5b78\u5802",
+				"\u5206\u6578\u5c0f\u5b78\u5802\u300a\u57fa\u790e\u7bc7\u300b",
+				"\u5206\u6578\u5c0f\u5b78\u5802\u300a\u9032\u968e\u7bc7\u300b",
+				"\u5206\u6578\u52a0\u6cd5\u5c0f\u5b78\u5802", "\u5206\u6578\u6e1b\u6cd5\u5c0f\u5b78\u5802",
+				"\u5206\u6578\u4e58\u6cd5\u5c0f\u5b78\u5802", "\u5206\u6578\u9664\u6cd5\u5c0f\u5b78\u5802",
+				"\u4e94\u5341\u97f3\u5c0f\u5b78\u5802\u300a\u5e73\u5047\u540d\u7bc7\u300b",
+				"\u4e94\u5341\u97f3\u5c0f\u5b78\u5802\u300a\u7247\u5047\u540d\u7bc7\u300b",
+				"\u9ec3\u8272\u5c0f\u9d28\u904a\u53f0\u7063", "\u9ec3\u8272\u5c0f\u9d28\u706b\u5c71\u5371\u6a5f",
+				"\u4e09\u570b\u5fd7\u300a\u8349\u8239\u501f\u7bad\u300b", "\u8056\u8a95\u62fc\u5716\u904a\u6a02\u5712",
+				"\u52d5\u7269\u62fc\u5716\u904a\u6a02\u5712", "\u6c34\u679c\u62fc\u5716\u904a\u6a02\u5712",
+				"ABC \u82f1\u6587\u5b57\u6bcd\u9806\u5e8f\u6392\u5217\u6bd4\u8cfd",
+				"101\u570b\u4e2d\u57fa\u6e2c\u570b\u6587\u79d1", "101\u570b\u4e2d\u57fa\u6e2c\u82f1\u8a9e\u79d1",
+				"101\u570b\u4e2d\u57fa\u6e2c\u6578\u5b78\u79d1", "101\u570b\u4e2d\u57fa\u6e2c\u793e\u6703\u79d1",
+				"101\u570b\u4e2d\u57fa\u6e2c\u81ea\u7136\u79d1", "\u6ce8\u97f3\u7b26\u865f\u7df4\u7fd2\u7c3f",
+				"ABC\u82f1\u6587\u5b57\u6bcd\u7df4\u7fd2\u7c3f", "\u65e5\u6587\u4e94\u5341\u97f3\u7df4\u7fd2\u7c3f",
+				"123\u6578\u5b57\u7df4\u7fd2\u7c3f", "\u4e00\u4e8c\u4e09\u4e2d\u6587\u6578\u5b57\u7df4\u7fd2\u7c3f",
+				"\u58f9\u8cb3\u53c3\u4e2d\u6587\u5927\u5beb\u6578\u5b57\u7df4\u7fd2\u7c3f",
+				"\u52d5\u7269\u8457\u8272\u672c", "\u6ce8\u97f3\u7b26\u865f\u8457\u8272\u672c",
+				"\u5169\u5cb8\u7528\u8a9e\u5c0f\u5b78\u5802\u300a3C\u7bc7\u300b",
+				"\u5169\u5cb8\u7528\u8a9e\u5c0f\u5b78\u5802\u300a\u98f2\u98df\u7bc7\u300b",
+				"\u5169\u5cb8\u7528\u8a9e\u5c0f\u5b78\u5802\u300a\u8cfc\u7269\u7bc7\u300b"};
+		// store pages, one per entry of recommend_game_name
+		private String software_url[] = {
+				"https://play.google.com/store/apps/details?id=com.free.animal.school.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fruit.school.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.number2word.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.count123.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.clock.time.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.color.identify.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.shape.identify.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.mps.word.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.mps.pronounce.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.mps.game.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.abc.word.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.abc.arrange.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.abc.script.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.kk.phonetic.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.kk.pronounce.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.kk.example.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.en2number.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.en2ordinal.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.mul99tab.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.add123.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.sub123.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.mul123.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.div123.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.four.arithmetic.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.base.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.advanced.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.add.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.sub.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.mul.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fraction.div.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.jp.hiragana.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.jp.katakana.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.duck2taiwan.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.duck2collect.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.arrow2ship.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.xmas.jigsaw.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.animal.jigsaw.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.fruit.jigsaw.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.abc.jigsaw.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.test2chinese101.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.test2english101.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.test2math101.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.test2society101.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.test2nature101.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.mpsbook.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.enbook.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.jpbook.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.numberbook.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.cht123book.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.big123book.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.coloration.animal.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.ex.coloration.mps.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.diff.strait3c.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.diff.straitfood.cht.v1",
+				"https://play.google.com/store/apps/details?id=com.free.diff.straitshopping.cht.v1"};
+
+		//*********************************支援*********************************
+		private static final int support_fade_in_count_default = 1;
+		private static final int support_fade_in_count_set = 15;
+
+		//////////////////////////////////////////////////////////////////////////////////////////////////
+		private Drawable music_pic01;
+		private Drawable sound_pic01;
+
+        private static final int music_fade_in_count_default = 1;
+		private static final int music_fade_in_count_set = 15;
+
+		//**************************************************************
+        private static final int marker_fade_in_count_default = 1;
+		private static final int marker_fade_in_count_set = 15;
+		//**************************************************************
+
+		//**************************************************************
+		private static final int sketch_blackboard_left = 106;
+		private static final int sketch_blackboard_right = 788;
+		private static final int sketch_blackboard_up = 53;
+		private static final int sketch_blackboard_down = 468;
+		private int sketch_pic_change = 0;
+		private static final int sketch_fade_in_count_default = 1;
+		private static final int sketch_fade_in_count_set = 15;
+		//**************************************************************
+
+		private static final int icon_move_count_set = 1;
+		private Drawable forbid_pic01;
+
+		/**
+		 * Equals the first dimension of touchxy. If either one changes, the other must change too.
+		 */
+		private static final int touchxy_max = 255;
+
+        public int getAction_value;
+
+}
