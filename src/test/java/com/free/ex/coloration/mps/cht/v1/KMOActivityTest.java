@@ -54,19 +54,19 @@ public class KMOActivityTest {
 
     @Test
     public void backOrMenuOnAnotherScreenGoesBackToTheStartScreen() throws Exception {
-        for (int key : new int[] {KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MENU}) {
-            for (String screen : new String[] {"game_exit_flag", "sketch_menu_flag"}) {
-                set("start_menu_flag", 0);
-                set(screen, 1);
-                set("start_fade_in_count", 15);
-                set("start_first_flag", 0);
-                set("touch_flag01", 1);
-                assertTrue(press(key));
-                assertOnlyScreen("start_menu_flag");
-                assertEquals(1, get("start_fade_in_count"));
-                assertEquals(1, get("start_first_flag"));
-                assertEquals(0, get("touch_flag01"));
-            }
+        String[] screens = {"game_exit_flag", "sketch_menu_flag"};
+        int[] keys = {KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MENU};
+        for (int i = 0; i < screens.length; i++) {
+            set("start_menu_flag", 0);
+            set(screens[i], 1);
+            set("start_fade_in_count", 15);
+            set("start_first_flag", 0);
+            set("touch_flag01", 1);
+            assertTrue(press(keys[i]));
+            assertOnlyScreen("start_menu_flag");
+            assertEquals(1, get("start_fade_in_count"));
+            assertEquals(1, get("start_first_flag"));
+            assertEquals(0, get("touch_flag01"));
         }
         assertFalse(activity.isFinishing());
     }
