@@ -457,7 +457,7 @@ public class KMOActivity extends Activity {
      * *_item_select01 fields start at the same value.
      */
     private int support_item_select01 = 0xff;
-    private int support_fade_in_count = 1;
+    private int support_fade_in_count = support_fade_in_count_default;
     private Drawable[] support_item_pic01  = new Drawable[4];
     private int[] support_light_item = new int[1];
     /**
@@ -489,7 +489,7 @@ public class KMOActivity extends Activity {
     private int sketch_pronounce_flag = 0;
     private int sketch_pic_select = 0;
     private int sketch_restore_flag = 0;
-    private int sketch_fade_in_count = 1;
+    private int sketch_fade_in_count = sketch_fade_in_count_default;
     
     
     private int sketch_pen_color = Color.WHITE;
@@ -634,7 +634,7 @@ public class KMOActivity extends Activity {
     private int marker_item_select01 = 0xff;
     private int marker_pic_select = 0;
     private int marker_restore_flag = 0;
-    private int marker_fade_in_count = 1;
+    private int marker_fade_in_count = marker_fade_in_count_default;
     private int marker_pen_color = Color.WHITE;
     private int marker_pen_size = 4;
     private int marker_blackboard_clear = 0;
@@ -715,7 +715,7 @@ public class KMOActivity extends Activity {
 
     
     //music
-    private int music_fade_in_count = 1;
+    private int music_fade_in_count = music_fade_in_count_default;
     private int music_item_count = 0;
     private int music_item_time_record = 0;
     private int music_menu_flag                = 0;
@@ -726,12 +726,12 @@ public class KMOActivity extends Activity {
     private int sound_enable = 1;
     private int music_zoom = 0;
     private int sound_zoom = 0;
-    private int icon_move_count = 1;
+    private int icon_move_count = icon_move_count_set;
     private int icon_move_time_record = 0;
-    private int music_addr_x = 510;
-    private int music_addr_y = 310;
-    private int sound_addr_x = 610;
-    private int sound_addr_y = 232;
+    private int music_addr_x = music_addr_x_set;
+    private int music_addr_y = music_addr_y_set;
+    private int sound_addr_x = sound_addr_x_set;
+    private int sound_addr_y = sound_addr_y_set;
     private int music_move_x = 10;
     private int music_move_y = 2;
     private int sound_move_x = 20;
@@ -747,7 +747,7 @@ public class KMOActivity extends Activity {
 
     
     //exit game
-    private int game_exit_fade_in_count = 1;
+    private int game_exit_fade_in_count = game_exit_fade_in_count_default;
     private int game_exit_flag = 0;
     private int game_exit_load_flag                   = 1;
     private int game_exit_first_flag                = 1;
@@ -804,7 +804,7 @@ public class KMOActivity extends Activity {
             if (start_menu_flag == 1 && keyCode == KeyEvent.KEYCODE_BACK)
             {
                 
-                game_exit_fade_in_count = 1;
+                game_exit_fade_in_count = game_exit_fade_in_count_default;
                 game_exit_flag = 1;
                 game_exit_first_flag = 1;
                 start_menu_flag = 0;
@@ -830,7 +830,7 @@ public class KMOActivity extends Activity {
                 game_exit_flag = 0;
                 // Setting the fade count and the first flag back to 1 makes the start screen run
                 // its first-showing path again, the same values it starts with at construction.
-                start_fade_in_count = 1;
+                start_fade_in_count = start_fade_in_count_default;
                 start_menu_flag = 1;
                 start_first_flag = 1;
             }
