@@ -90,10 +90,9 @@ public class KMOActivity extends Activity {
 	public int touch_count = 0;
 	private int random_function = 0;
 	/**
-	 * The first dimension, 255, must equal touchxy_max. Index 255 itself is out of bounds, so
-	 * valid rows are 0 to 254.
+	 * The first dimension is touchxy_max, so valid rows are 0 to touchxy_max - 1.
 	 */
-	private int touchxy[][] = new int [255][6];
+	private int touchxy[][] = new int [touchxy_max][6];
 	/**
 	 * 255 is the top of an 8-bit alpha range, the same ceiling as Drawable.setAlpha.
 	 */
@@ -105,9 +104,9 @@ public class KMOActivity extends Activity {
 		private static final int chapter_color_lenx = 40;
 		private static final int chapter_color_leny = 40;
 		/**
-		 * The inner length 37 must match example_word_max and operate_mps_unit.
+		 * The inner length is example_word_max, which must match operate_mps_unit.
 		 */
-		private int number_voice[][] = new int [2][37];
+		private int number_voice[][] = new int [2][example_word_max];
 		//**************************************************************
 		private int start_menu_flag = 1;
 		private int start_first_flag = 1;
@@ -200,8 +199,7 @@ public class KMOActivity extends Activity {
 
 		/**
 		 * 37 is the number of grid cells in example_item01 after row 0. It is also the inner
-		 * length of number_voice and the value of operate_mps_unit, so these three must change
-		 * together.
+		 * length of number_voice and must equal operate_mps_unit.
 		 */
 		private static final int example_word_max = 37;
 		private Drawable white_color_pic01;
@@ -441,7 +439,7 @@ public class KMOActivity extends Activity {
 		private Drawable forbid_pic01;
 
 		/**
-		 * Equals the first dimension of touchxy. If either one changes, the other must change too.
+		 * The first dimension of touchxy.
 		 */
 		private static final int touchxy_max = 255;
 
@@ -453,7 +451,7 @@ public class KMOActivity extends Activity {
     private int support_first_flag = 1;
     private int support_load_flag = 1;
     /**
-     * 0xff is 255, above every item index in this class (the largest table has 20 rows). The other
+     * 0xff is 255, above every item index in this class (the largest table has 38 rows). The other
      * *_item_select01 fields start at the same value.
      */
     private int support_item_select01 = 0xff;
